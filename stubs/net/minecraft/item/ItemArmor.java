@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {}
+	public enum ArmorMaterial { DIAMOND }
+}
