@@ -24,16 +24,16 @@ public class DogeLauncher extends ItemBow {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		// Creative mode or Infinity lets the player fire without holding or spending a coin.
-		boolean inInfStack = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+		boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 		
-		if (inInfStack || player.field_71071_by.func_146028_b(Doge.dogecoin)) {
+		if (freeShot || player.field_71071_by.func_146028_b(Doge.dogecoin)) {
 			DogeProjectile projectile = new DogeProjectile(world, player);
 			int powerEnchLvl = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
 			if (powerEnchLvl > 0) {
 				// Power adds two damage per level plus one; level 3 adds 7.
 				projectile.damage += powerEnchLvl * 2.0F + 1.0F;
 			}
-			if (inInfStack) {
+			if (freeShot) {
 				// Free shots drop no coin, so coins cannot be multiplied by firing.
 				projectile.dropCoin = false;
 			} else {
